@@ -48,10 +48,10 @@ public class ResourcesTest {
 
 	@Test
 	public void layoutsAreActivityContent() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		TypedValue value = new TypedValue();
+		assertTrue(activity.getTheme().resolveAttribute(R.attr.vpiTabPageIndicatorStyle, value, true));
 		for (Field field : R.layout.class.getFields()) {
-			Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-			TypedValue value = new TypedValue();
-			assertTrue(activity.getTheme().resolveAttribute(R.attr.vpiTabPageIndicatorStyle, value, true));
 			activity.setContentView(field.getInt(null));
 			FrameLayout content = activity.findViewById(android.R.id.content);
 			assertTrue(field.getName(), content.getChildAt(0) instanceof FrameLayout);
